@@ -16,6 +16,9 @@ import net.minecraft.class_7923;
 public class ModItems {
 
     // Register items with their food components
+    /**
+     * Registered during class loading, so calling registerModItems also forces this registration.
+     */
     public static final class_1792 BLACK_APPLE_STEW = registerItem("black_apple_stew",
             new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.BLACK_APPLE_STEW)));
     public static final class_1792 BLACK_APPLE_CIDER = registerItem("black_apple_cider",
@@ -38,6 +41,9 @@ public class ModItems {
             new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.MUSHROOM_STICK)));
 
     // Modify the food item group and add the items
+    /**
+     * Callback for the food tab's entry event registered below.
+     */
     private static void addItemsToFoodItemGroup(FabricItemGroupEntries entries) {
         // Entries are added in this order. An item registered above but not listed here stays out
         // of the group.
@@ -57,6 +63,8 @@ public class ModItems {
     private static class_1792 registerItem(String name, class_1792 item) {
         // All ids share the namespace "betternetherdelight", so names must be unique within this
         // class. For example, "moss_sauce" becomes betternetherdelight:moss_sauce.
+        // The id joins mod id and name, e.g. betternetherdelight:black_apple_stew; the item is
+        // returned so fields can hold it.
         return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("betternetherdelight", name), item);
     }
 
@@ -66,6 +74,8 @@ public class ModItems {
      */
     public static void registerModItems() {
         Betternetherdelight.LOGGER.info("1betternetherdelight");
+
+        // Adds the mod's items to the vanilla food and drink creative tab
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemsToFoodItemGroup);
     }
 }
