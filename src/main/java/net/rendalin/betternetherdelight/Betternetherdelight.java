@@ -1,6 +1,7 @@
 package net.rendalin.betternetherdelight;
 
 import net.fabricmc.api.ModInitializer;
+import net.rendalin.betternetherdelight.item.ModItems;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -16,5 +17,6 @@ public class Betternetherdelight implements ModInitializer {
     public void onInitialize() {
 
         LOGGER.info("Hello Fabric world!");
+        ModItems.registerModItems();
     }
 }
