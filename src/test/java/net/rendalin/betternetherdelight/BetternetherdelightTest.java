@@ -37,7 +37,7 @@ class BetternetherdelightTest {
             System.setErr(err);
         }
         for (Field field : ModItems.class.getFields()) {
-            class_2960 id = class_2960.method_60655("betternetherdelight", field.getName().toLowerCase());
+            class_2960 id = class_2960.method_60655(Betternetherdelight.MOD_ID, field.getName().toLowerCase());
             registeredAtStart.put(field.getName(), class_7923.field_41178.get(id));
         }
     }

@@ -65,7 +65,7 @@ public class ModItems {
         // class. For example, "moss_sauce" becomes betternetherdelight:moss_sauce.
         // The id joins mod id and name, e.g. betternetherdelight:black_apple_stew; the item is
         // returned so fields can hold it.
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("betternetherdelight", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Betternetherdelight.MOD_ID, name), item);
     }
 
     /**
@@ -73,7 +73,7 @@ public class ModItems {
      * attached. Each further call attaches another listener.
      */
     public static void registerModItems() {
-        Betternetherdelight.LOGGER.info("1betternetherdelight");
+        Betternetherdelight.LOGGER.info("1" + Betternetherdelight.MOD_ID);
 
         // Adds the mod's items to the vanilla food and drink creative tab
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::addItemsToFoodItemGroup);
